@@ -31,7 +31,7 @@ fun AccountListItem(
 ) {
     // Keyed on both inputs, so the same lambda is reused across recompositions until the account
     // or the callback changes.
-    val onClick = remember(account, onClickAccount) {
+    val onClick: () -> Unit = remember(account, onClickAccount) {
         {
             // When onClickAccount is null the row is still clickable, but a tap does nothing.
             onClickAccount?.invoke(account.account)

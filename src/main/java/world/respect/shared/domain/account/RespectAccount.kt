@@ -1,0 +1,7 @@
+package world.respect.shared.domain.account
+
+import java.net.URI
+
+data class RespectAccount(val school: RespectSchool)
+
+data class RespectSchool(val self: URI)
